@@ -1,0 +1,45 @@
+package flc.ast.fragment;
+
+import com.blankj.utilcode.util.l_2;
+
+import flc.ast.R;
+import flc.ast.databinding.FragmentVideoEditBinding;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * 视频
+ */
+public class VideoEditFragment extends BaseNoModelFragment<FragmentVideoEditBinding> {
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_video_edit;
+    }
+
+    /**
+     * Reports the two event containers, then places the edit tool grid in the fragment container.
+     */
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentVideoEditBinding) mDataBinding)
+                .event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, ((FragmentVideoEditBinding) mDataBinding)
+                .event5Container);
+
+        VideoEditListFragment fragment = new VideoEditListFragment();
+        // The child fragment manager ties the embedded list to this fragment's lifecycle.
+        l_2.a(getChildFragmentManager(), fragment, ((FragmentVideoEditBinding) mDataBinding)
+                .fragmentContainer.getId());
+    }
+
+    @Override
+    public int getPageType() {
+        return 1;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}

@@ -1,0 +1,54 @@
+package flc.ast.fragment;
+
+import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.s_2;
+
+import flc.ast.R;
+import flc.ast.databinding.FragmentVideoRecordBinding;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * 视频录制
+ */
+public class VideoRecordFragment extends BaseNoModelFragment<FragmentVideoRecordBinding> {
+
+    /**
+     * Set in initView. onHiddenChanged relies on initView having run first.
+     */
+    private FileRecordFragment mFragment;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_video_record;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentVideoRecordBinding) mDataBinding)
+                .event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, ((FragmentVideoRecordBinding) mDataBinding)
+                .event5Container);
+        // Lists the files under the video_record folder of the path from s_2.b().
+        mFragment = FileRecordFragment.getInstance(s_2.b() + "/video_record");
+        l_2.a(getChildFragmentManager(), mFragment, ((FragmentVideoRecordBinding) mDataBinding)
+                .fragmentContainer.getId());
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        // Passes hidden and shown changes on to the embedded file list.
+        mFragment.onHiddenChanged(hidden);
+    }
+}
