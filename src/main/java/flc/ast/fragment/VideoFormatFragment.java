@@ -54,7 +54,7 @@ public class VideoFormatFragment extends BaseNoModelFragment<FragmentVideoFormat
                 .event1Container);
         EventStatProxy.getInstance().statEvent5(mActivity, ((FragmentVideoFormatBinding) mDataBinding)
                 .event5Container);
-        mDataBinding.setFragment(this);
+        mDataBinding.setClickListener(this);
 
         // Lists the files under the video_format folder of the path from s_2.b().
         mFragment = FileRecordFragment.getInstance(s_2.b() + "/video_format");

@@ -1,0 +1,9 @@
+package listener;
+
+/**
+ * Told when the user confirms clearing all records.
+ */
+public interface ConfirmListener {
+
+    void onConfirmEmpty();
+}

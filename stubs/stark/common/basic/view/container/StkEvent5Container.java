@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the vendor SDK's ad container, which no registry serves: a plain frame that stays
+ * empty, as EventStatProxy shows no ad.
+ */
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class StkEvent5Container extends FrameLayout {
+
+    public StkEvent5Container(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
