@@ -3,8 +3,7 @@ package flc.ast.fragment.videoEdit;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.s_2;
 
@@ -38,7 +37,7 @@ public abstract class BaseVideoEditFragment extends BaseNoModelFragment<Fragment
         mDataBinding.videoView.setVideoPath(requireArguments().getString("path"));
         mDataBinding.videoView.start();
         mChoiceAdapter = new StkBaseAdapter<>(1, getChoiceLayoutId());
-        mDataBinding.rvChoice.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.rvChoice.setLayoutManager(new GridLayoutManager(mContext, 4));
         mDataBinding.rvChoice.setAdapter(mChoiceAdapter);
         mChoiceAdapter.setOnItemClickListener((adapter, view, position) -> {
             mChoice = position;
