@@ -30,7 +30,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import flc.ast.activity.HomeActivity;
+import flc.ast.activity.VideoEditActivity;
 import flc.ast.albumSelection.SelectActivity;
+import flc.ast.fragment.VideoEditFragment;
 import flc.ast.stkFragment.StkBaseAdapter;
 
 /**
@@ -105,10 +107,22 @@ public abstract class AppTest {
     protected static void pick(Activity activity, String path) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        shadow.getNextStartedActivity();
         assertEquals(SelectActivity.class.getName(), request.intent.getComponent().getClassName());
         List<SelectMediaEntity> picked = new ArrayList<>(Collections.singletonList(new SelectMediaEntity(path)));
         shadow.receiveResult(request.intent, path == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
                 path == null ? null : new Intent().putExtra("list", (ArrayList<SelectMediaEntity>) picked));
         idle();
+    }
+
+    /** Opens the tool at this grid position on a picked video, as the edit screen the app starts. */
+    protected VideoEditActivity openTool(int tool) throws Exception {
+        startHome();
+        click(row(list(page(VideoEditFragment.class)), tool));
+        pick(home, video("a.mp4").getPath());
+        VideoEditActivity editor = Robolectric.buildActivity(VideoEditActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        return editor;
     }
 }

@@ -1,0 +1,79 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import java.util.Arrays;
+import java.util.List;
+
+import flc.ast.activity.VideoEditActivity;
+import flc.ast.fragment.VideoEditFragment;
+import flc.ast.fragment.videoEdit.AddTextFragment;
+import flc.ast.fragment.videoEdit.BackgroundFragment;
+import flc.ast.fragment.videoEdit.CompressFragment;
+import flc.ast.fragment.videoEdit.CroppingFragment;
+import flc.ast.fragment.videoEdit.CutFragment;
+import flc.ast.fragment.videoEdit.FilterFragment;
+import flc.ast.fragment.videoEdit.ReverseFragment;
+import flc.ast.fragment.videoEdit.RotateFragment;
+import flc.ast.fragment.videoEdit.SpeedFragment;
+import flc.ast.fragment.videoEdit.StickFragment;
+
+public class VideoEditTest extends AppTest {
+
+    private static final List<Class<?>> TOOLS = Arrays.asList(CroppingFragment.class, FilterFragment.class,
+            RotateFragment.class, StickFragment.class, CompressFragment.class, BackgroundFragment.class,
+            AddTextFragment.class, CutFragment.class, SpeedFragment.class, ReverseFragment.class);
+
+    @Test
+    public void eachToolOpensThePickerAndThePickedVideoOpensTheToolScreen() throws Exception {
+        String path = video("a.mp4").getPath();
+        startHome();
+        RecyclerView grid = list(page(VideoEditFragment.class));
+        for (int i = 0; i < TOOLS.size(); i++) {
+            click(row(grid, i));
+            pick(home, path);
+            Intent edit = shadowOf(home).getNextStartedActivity();
+            assertEquals(VideoEditActivity.class.getName(), edit.getComponent().getClassName());
+            assertEquals(TOOLS.get(i), edit.getSerializableExtra("fragment"));
+            assertEquals(path, edit.getStringExtra("path"));
+        }
+    }
+
+    @Test
+    public void backingOutOfThePickerOpensNothing() {
+        startHome();
+        RecyclerView grid = list(page(VideoEditFragment.class));
+        click(row(grid, 0));
+        pick(home, null);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(10, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void refusesAnEmptyTextAndACutEndNotAfterItsStart() throws Exception {
+        VideoEditActivity addText = openTool(6);
+        click(addText.findViewById(R.id.tvSave));
+        assertFalse(addText.isFinishing());
+        assertEquals(addText.getString(R.string.text_empty), ShadowToast.getTextOfLatestToast());
+
+        VideoEditActivity cut = openTool(7);
+        VideoEditToolTest.type(cut, R.id.etStart, "3");
+        VideoEditToolTest.type(cut, R.id.etEnd, "3");
+        click(cut.findViewById(R.id.tvSave));
+        assertFalse(cut.isFinishing());
+        assertEquals(cut.getString(R.string.cut_invalid), ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(records()).exists());
+    }
+}
