@@ -6,21 +6,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import flc.ast.R;
-import flc.ast.databinding.DialogDeleteAllRecordBindingImpl;
-import flc.ast.databinding.DialogVideoFormatBindingImpl;
-import flc.ast.databinding.FragmentVideoEditBindingImpl;
-import flc.ast.databinding.FragmentVideoEditToolBindingImpl;
-import flc.ast.databinding.FragmentVideoFormatBindingImpl;
-import flc.ast.databinding.FragmentVideoRecordBindingImpl;
-import flc.ast.databinding.ItemEditBindingImpl;
-import flc.ast.databinding.ItemEditVideoStickeBindingImpl;
-import flc.ast.databinding.ItemFileRecordBindingImpl;
-import flc.ast.databinding.ItemSelectBottomBindingImpl;
-import flc.ast.databinding.ItemSelectPictureBindingImpl;
-import flc.ast.databinding.ItemSelectVideoBindingImpl;
-import flc.ast.databinding.ItemTestBindingImpl;
-import flc.ast.databinding.ItemVideoFormatBindingImpl;
-import flc.ast.databinding.StkFragmentBindingImpl;
+import flc.ast.databinding.*;
 import flc.ast.stkFragment.MySmartRefreshLayout;
 
 import stark.common.basic.view.container.StkEvent1Container;

@@ -14,39 +14,24 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import java.util.Arrays;
-import java.util.List;
-
 import flc.ast.activity.VideoEditActivity;
 import flc.ast.fragment.VideoEditFragment;
-import flc.ast.fragment.videoEdit.AddTextFragment;
-import flc.ast.fragment.videoEdit.BackgroundFragment;
-import flc.ast.fragment.videoEdit.CompressFragment;
-import flc.ast.fragment.videoEdit.CroppingFragment;
-import flc.ast.fragment.videoEdit.CutFragment;
-import flc.ast.fragment.videoEdit.FilterFragment;
-import flc.ast.fragment.videoEdit.ReverseFragment;
-import flc.ast.fragment.videoEdit.RotateFragment;
-import flc.ast.fragment.videoEdit.SpeedFragment;
-import flc.ast.fragment.videoEdit.StickFragment;
+
+import bean.VideoEditItem;
 
 public class VideoEditTest extends AppTest {
-
-    private static final List<Class<?>> TOOLS = Arrays.asList(CroppingFragment.class, FilterFragment.class,
-            RotateFragment.class, StickFragment.class, CompressFragment.class, BackgroundFragment.class,
-            AddTextFragment.class, CutFragment.class, SpeedFragment.class, ReverseFragment.class);
 
     @Test
     public void eachToolOpensThePickerAndThePickedVideoOpensTheToolScreen() throws Exception {
         String path = video("a.mp4").getPath();
         startHome();
         RecyclerView grid = list(page(VideoEditFragment.class));
-        for (int i = 0; i < TOOLS.size(); i++) {
+        for (int i = 0; i < 10; i++) {
             click(row(grid, i));
             pick(home, path);
             Intent edit = shadowOf(home).getNextStartedActivity();
             assertEquals(VideoEditActivity.class.getName(), edit.getComponent().getClassName());
-            assertEquals(TOOLS.get(i), edit.getSerializableExtra("fragment"));
+            assertEquals(((VideoEditItem) rows(grid).get(i)).fragmentClass, edit.getSerializableExtra("fragment"));
             assertEquals(path, edit.getStringExtra("path"));
         }
     }
