@@ -52,12 +52,17 @@ public class RecordPageTest extends AppTest {
     }
 
     @Test
-    public void aMissingOrEmptyFolderShowsTheEmptyView() {
+    public void aMissingOrEmptyFolderShowsTheEmptyViewAndComingBackReadsItAgain() throws Exception {
         RecyclerView list = openRecords();
         assertNotNull(list.findViewById(R.id.emptyView));
         new File(records()).mkdirs();
         tab(R.id.tvTabEdit);
         tab(R.id.tvTabRecord);
         assertNotNull(list.findViewById(R.id.emptyView));
+
+        tab(R.id.tvTabEdit);
+        file(records(), "a.mp4");
+        tab(R.id.tvTabRecord);
+        assertEquals(1, rows(list).size());
     }
 }
