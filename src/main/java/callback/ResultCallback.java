@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.PathUtils;
 import com.stark.picselect.entity.SelectMediaEntity;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class ResultCallback implements ActivityResultCallback<List<SelectMediaEn
         } else if (mId == 12) {
             VideoFormatFragment fragment = (VideoFormatFragment) mOwner;
             VideoFormat format = VideoFormatFragment.getVideoFormat(fragment);
-            String out = s_2.b() + "/video_format/" + System.currentTimeMillis() + "." + format.suffix;
+            String out = PathUtils.getInternalAppFilesPath() + "/video_format/" + System.currentTimeMillis() + "." + format.suffix;
             VideoEngine.edit(path, "convert to " + format.suffix, out, success -> {
                 Toast.makeText(fragment.requireContext(), success ? R.string.save_success : R.string.save_fail,
                         Toast.LENGTH_SHORT).show();

@@ -12,7 +12,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.Utils;
 import com.stark.picselect.entity.SelectMediaEntity;
 
 import java.io.File;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +46,12 @@ public abstract class AppTest {
 
     protected final Application app = RuntimeEnvironment.getApplication();
     protected HomeActivity home;
+
+    @Before
+    public void useThisTestsApp() {
+        // The utility library keeps the first Application it is given, and each test has its own.
+        Utils.init(app);
+    }
 
     protected void startHome() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -100,7 +108,7 @@ public abstract class AppTest {
     }
 
     protected static String records() {
-        return s_2.b() + "/video_record";
+        return PathUtils.getInternalAppFilesPath() + "/video_record";
     }
 
     /** Answers the picker that the activity opened, with the video at path, or backs out for null. */

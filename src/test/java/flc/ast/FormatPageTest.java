@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.PathUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,6 +53,6 @@ public class FormatPageTest extends AppTest {
         click(clear);
         click(dialog.findViewById(R.id.tvDialogConfirm));
         assertTrue(rows(list).isEmpty());
-        assertEquals(0, new File(s_2.b() + "/video_format").list().length);
+        assertEquals(0, new File(PathUtils.getInternalAppFilesPath() + "/video_format").list().length);
     }
 }

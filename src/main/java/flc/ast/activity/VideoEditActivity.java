@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.FragmentUtils;
 
 /**
  * The edit screen: shows the tool fragment class given as "fragment" for the video given as
@@ -21,7 +21,7 @@ public class VideoEditActivity extends AppCompatActivity {
             Fragment fragment = getSupportFragmentManager().getFragmentFactory()
                     .instantiate(getClassLoader(), fragmentClass.getName());
             fragment.setArguments(getIntent().getExtras());
-            l_2.a(getSupportFragmentManager(), fragment, android.R.id.content);
+            FragmentUtils.add(getSupportFragmentManager(), fragment, android.R.id.content);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Binds the format picker. Five format rows and the confirm text share one click listener, and
@@ -154,7 +154,7 @@ public class FragmentVideoFormatBindingImpl extends FragmentVideoFormatBinding {
         // variable.
         if ((dirtyFlags & 0x4L) != 0) {
             // empty sized drawables act as spacing between the format items
-            int topDividerSize = i_2.e(15);
+            int topDividerSize = SizeUtils.dp2px(15);
             GradientDrawable gradientDrawable1 = new GradientDrawable();
             // Width and height get the same value, so the gap is equal whichever way the group is
             // laid out.
@@ -163,7 +163,7 @@ public class FragmentVideoFormatBindingImpl extends FragmentVideoFormatBinding {
             this.mp4Item.setTag(stark.common.basic.media.video.VideoFormat.MP4);
             this.movItem.setTag(stark.common.basic.media.video.VideoFormat.MOV);
             this.aviItem.setTag(stark.common.basic.media.video.VideoFormat.AVI);
-            int bottomDividerSize = i_2.e(18);
+            int bottomDividerSize = SizeUtils.dp2px(18);
             GradientDrawable gradientDrawable0 = new GradientDrawable();
             gradientDrawable0.setSize(bottomDividerSize, bottomDividerSize);
             this.bottomFormatGroup.setDividerDrawable(gradientDrawable0);

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import flc.ast.R;
 import flc.ast.databinding.DialogDeleteAllRecordBinding;
@@ -32,7 +32,7 @@ public class EmptyDialog extends BaseSmartDialog<DialogDeleteAllRecordBinding> i
     @Override
     public WindowManager.LayoutParams configWindowAttribute() {
         // Sets the vertical window offset before the base class builds its layout params.
-        getWindow().getAttributes().y = i_2.e(28.0F);
+        getWindow().getAttributes().y = SizeUtils.dp2px(28.0F);
         return super.configWindowAttribute();
     }
 

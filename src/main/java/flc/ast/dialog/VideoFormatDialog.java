@@ -12,7 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -60,7 +61,7 @@ public class VideoFormatDialog extends BaseSmartDialog<DialogVideoFormatBinding>
 
     @Override
     public WindowManager.LayoutParams configWindowAttribute() {
-        getWindow().getAttributes().y = i_2.e(28.0F);
+        getWindow().getAttributes().y = SizeUtils.dp2px(28.0F);
         return super.configWindowAttribute();
     }
 
@@ -69,7 +70,7 @@ public class VideoFormatDialog extends BaseSmartDialog<DialogVideoFormatBinding>
         int spancount = 1;
         RecyclerView recyclerView = ((DialogVideoFormatBinding) mDataBinding).rvFormat;
         StkBaseAdapter<String> adapter = new StkBaseAdapter<>(1, R.layout.item_video_format);
-        recyclerView.setLayoutManager(new GridLayoutManager(i_2.j(), spancount));
+        recyclerView.setLayoutManager(new GridLayoutManager(Utils.getApp(), spancount));
         recyclerView.setAdapter(adapter);
         mFormatAdapter = adapter;
 

@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import flc.ast.R;
 import flc.ast.databinding.FragmentVideoEditBinding;
@@ -29,7 +29,7 @@ public class VideoEditFragment extends BaseNoModelFragment<FragmentVideoEditBind
 
         VideoEditListFragment fragment = new VideoEditListFragment();
         // The child fragment manager ties the embedded list to this fragment's lifecycle.
-        l_2.a(getChildFragmentManager(), fragment, ((FragmentVideoEditBinding) mDataBinding)
+        FragmentUtils.add(getChildFragmentManager(), fragment, ((FragmentVideoEditBinding) mDataBinding)
                 .fragmentContainer.getId());
     }
 

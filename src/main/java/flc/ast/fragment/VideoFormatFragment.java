@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.R;
 import flc.ast.albumSelection.SelectConfig;
@@ -56,9 +56,9 @@ public class VideoFormatFragment extends BaseNoModelFragment<FragmentVideoFormat
                 .event5Container);
         mDataBinding.setClickListener(this);
 
-        // Lists the files under the video_format folder of the path from s_2.b().
-        mFragment = FileRecordFragment.getInstance(s_2.b() + "/video_format");
-        l_2.a(getChildFragmentManager(), mFragment, ((FragmentVideoFormatBinding) mDataBinding)
+        // Lists the files under the video_format folder of the path from PathUtils.getInternalAppFilesPath().
+        mFragment = FileRecordFragment.getInstance(PathUtils.getInternalAppFilesPath() + "/video_format");
+        FragmentUtils.add(getChildFragmentManager(), mFragment, ((FragmentVideoFormatBinding) mDataBinding)
                 .fragmentContainer.getId());
         // Created in initView, so the clear button must not fire before the view is set up.
         mEmptyDialog = new EmptyDialog(mContext, this);

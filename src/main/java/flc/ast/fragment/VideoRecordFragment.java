@@ -1,7 +1,7 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.R;
 import flc.ast.databinding.FragmentVideoRecordBinding;
@@ -30,9 +30,9 @@ public class VideoRecordFragment extends BaseNoModelFragment<FragmentVideoRecord
                 .event1Container);
         EventStatProxy.getInstance().statEvent5(mActivity, ((FragmentVideoRecordBinding) mDataBinding)
                 .event5Container);
-        // Lists the files under the video_record folder of the path from s_2.b().
-        mFragment = FileRecordFragment.getInstance(s_2.b() + "/video_record");
-        l_2.a(getChildFragmentManager(), mFragment, ((FragmentVideoRecordBinding) mDataBinding)
+        // Lists the files under the video_record folder of the path from PathUtils.getInternalAppFilesPath().
+        mFragment = FileRecordFragment.getInstance(PathUtils.getInternalAppFilesPath() + "/video_record");
+        FragmentUtils.add(getChildFragmentManager(), mFragment, ((FragmentVideoRecordBinding) mDataBinding)
                 .fragmentContainer.getId());
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Even spacing around the cells of a grid of spanCount columns.
@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.i_2;
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     public final int spanCount;
-    private final int mHalfSpacing = i_2.e(5);
+    private final int mHalfSpacing = SizeUtils.dp2px(5);
 
     public GridSpacingItemDecoration(int spanCount) {
         this.spanCount = spanCount;

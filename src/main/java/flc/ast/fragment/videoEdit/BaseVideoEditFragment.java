@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.PathUtils;
 
 import java.util.Collections;
 import java.util.List;
@@ -61,7 +61,7 @@ public abstract class BaseVideoEditFragment extends BaseNoModelFragment<Fragment
         if (edit == null) {
             return;
         }
-        String out = s_2.b() + "/video_record/" + System.currentTimeMillis() + ".mp4";
+        String out = PathUtils.getInternalAppFilesPath() + "/video_record/" + System.currentTimeMillis() + ".mp4";
         VideoEngine.edit(requireArguments().getString("path"), edit, out, success -> {
             Toast.makeText(mContext, success ? R.string.save_success : R.string.save_fail, Toast.LENGTH_SHORT).show();
             if (success) {
