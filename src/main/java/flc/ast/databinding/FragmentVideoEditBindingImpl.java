@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentContainerView;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
+import flc.ast.R;
+
 /**
  * This layout has no bound expressions. executeBindings makes no view updates and only resets the
  * dirty flags.
@@ -20,10 +22,10 @@ public class FragmentVideoEditBindingImpl extends FragmentVideoEditBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296522, 1);
-        sViewsWithIds.put(2131297643, 2);
-        sViewsWithIds.put(2131296553, 3);
-        sViewsWithIds.put(2131296523, 4);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.editContainer, 3);
+        sViewsWithIds.put(R.id.event5Container, 4);
     }
 
     public FragmentVideoEditBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container, StkEvent5Container event5Container, FragmentContainerView fragmentContainer) {

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
+import flc.ast.R;
+
 /**
  * Binds the format picker. Five format rows and the confirm text share one click listener, and
  * each row's tag is set to its VideoFormat.
@@ -21,9 +23,9 @@ public class FragmentVideoFormatBindingImpl extends FragmentVideoFormatBinding {
         sViewsWithIds = new SparseIntArray();
         // Views found by these keys go into slots 9 to 11, which the private constructor casts to
         // the two containers and the fragment container.
-        sViewsWithIds.put(2131296522, 9);
-        sViewsWithIds.put(2131296550, 10);
-        sViewsWithIds.put(2131296523, 11);
+        sViewsWithIds.put(R.id.event1Container, 9);
+        sViewsWithIds.put(R.id.formatContainer, 10);
+        sViewsWithIds.put(R.id.event5Container, 11);
     }
     @NonNull
     public final android.widget.LinearLayout topFormatGroup;

@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentContainerView;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
+import flc.ast.R;
+
 /**
  * This layout has no bound expressions. executeBindings only resets the dirty flags.
  */
@@ -19,9 +21,9 @@ public class FragmentVideoRecordBindingImpl extends FragmentVideoRecordBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296522, 1);
-        sViewsWithIds.put(2131296556, 2);
-        sViewsWithIds.put(2131296523, 3);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.recordContainer, 2);
+        sViewsWithIds.put(R.id.event5Container, 3);
     }
 
     public FragmentVideoRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container, StkEvent5Container event5Container, FragmentContainerView fragmentContainer) {

@@ -10,6 +10,8 @@ import com.bumptech.glide.Glide;
 
 import flc.ast.stkFragment.FileItem;
 
+import flc.ast.R;
+
 /**
  * Binds one FileItem row: a cover image loaded by Glide, plus date, name and size texts.
  */
@@ -20,9 +22,9 @@ public class ItemFileRecordBindingImpl extends ItemFileRecordBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Views found by these keys take slots 5 to 7 of the eight-slot array.
-        sViewsWithIds.put(2131296344, 5);
-        sViewsWithIds.put(2131297631, 6);
-        sViewsWithIds.put(2131296715, 7);
+        sViewsWithIds.put(R.id.item_file_text, 5);
+        sViewsWithIds.put(R.id.item_file_line, 6);
+        sViewsWithIds.put(R.id.item_file_del_iv, 7);
     }
     @NonNull
     public final stark.common.basic.view.RoundImageView thumbnail;

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.stark.picselect.entity.SelectMediaEntity;
 
+import flc.ast.R;
+
 /**
  * Picture cell with a thumbnail from the media path and a text from coverText. Each has its own
  * dirty bit, so one can change without redoing the other.
@@ -20,7 +22,7 @@ public class ItemSelectPictureBindingImpl extends ItemSelectPictureBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // The view found by this key takes slot 3 of the four-slot array.
-        sViewsWithIds.put(2131296709, 3);
+        sViewsWithIds.put(R.id.pictureSelected, 3);
     }
     @NonNull
     public final stark.common.basic.view.RoundImageView thumbnail;

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.stark.picselect.entity.SelectMediaEntity;
 
+import flc.ast.R;
+
 /**
  * Video cell whose only bound value is the thumbnail, loaded by Glide from the media path.
  */
@@ -19,7 +21,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // The view found by this key takes slot 2 of the three-slot array.
-        sViewsWithIds.put(2131297907, 2);
+        sViewsWithIds.put(R.id.videoSelected, 2);
     }
     @NonNull
     public final stark.common.basic.view.RoundImageView thumbnail;
