@@ -19,7 +19,7 @@ public abstract class DialogDeleteAllRecordBinding extends ViewDataBinding {
     public final TextView tvDialogConfirm;
 
     public DialogDeleteAllRecordBinding(DataBindingComponent _bindingComponent, View _root, TextView tvDialogCancel, TextView tvDialogConfirm) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.tvDialogCancel = tvDialogCancel;
         this.tvDialogConfirm = tvDialogConfirm;
     }

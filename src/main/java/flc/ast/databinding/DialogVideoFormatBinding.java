@@ -26,7 +26,7 @@ public abstract class DialogVideoFormatBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     public DialogVideoFormatBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView rvFormat, TextView tvCancel, TextView tvConfirm, TextView tvTitle) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.rvFormat = rvFormat;
         this.tvCancel = tvCancel;
         this.tvConfirm = tvConfirm;

@@ -32,7 +32,7 @@ public abstract class FragmentVideoEditBinding extends ViewDataBinding {
     public FragmentVideoEditBinding(DataBindingComponent _bindingComponent, View _root, StkEvent1Container event1Container, StkEvent5Container event5Container, FragmentContainerView fragmentContainer) {
         // Zero observable fields are registered, so onFieldChange has nothing to report for this
         // layout.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.fragmentContainer = fragmentContainer;

@@ -34,7 +34,7 @@ public abstract class FragmentVideoEditToolBinding extends ViewDataBinding {
     public final VideoView videoView;
 
     public FragmentVideoEditToolBinding(DataBindingComponent _bindingComponent, View _root, EditText etEnd, EditText etStart, EditText etText, RecyclerView rvChoice, TextView tvSave, VideoView videoView) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.etEnd = etEnd;
         this.etStart = etStart;
         this.etText = etText;

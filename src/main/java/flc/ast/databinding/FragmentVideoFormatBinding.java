@@ -34,7 +34,7 @@ public abstract class FragmentVideoFormatBinding extends ViewDataBinding {
     public View.OnClickListener mClickListener;
 
     public FragmentVideoFormatBinding(DataBindingComponent _bindingComponent, View _root, StkEvent1Container event1Container, StkEvent5Container event5Container, FragmentContainerView fragmentContainer, TextView tvConfirm) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.fragmentContainer = fragmentContainer;

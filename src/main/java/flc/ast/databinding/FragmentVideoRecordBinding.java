@@ -30,7 +30,7 @@ public abstract class FragmentVideoRecordBinding extends ViewDataBinding {
     public View.OnClickListener mClickListener;
 
     public FragmentVideoRecordBinding(DataBindingComponent _bindingComponent, View _root, StkEvent1Container event1Container, StkEvent5Container event5Container, FragmentContainerView fragmentContainer) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.fragmentContainer = fragmentContainer;

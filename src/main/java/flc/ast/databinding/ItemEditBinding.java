@@ -27,7 +27,7 @@ public abstract class ItemEditBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public ItemEditBinding(DataBindingComponent _bindingComponent, View _root, AppCompatImageView iconView, TextView titleView) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
     }

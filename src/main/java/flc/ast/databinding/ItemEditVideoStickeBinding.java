@@ -15,6 +15,6 @@ public abstract class ItemEditVideoStickeBinding extends ViewDataBinding {
     public Integer mDrawableSrc;
 
     public ItemEditVideoStickeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
-        super((Object) _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 }

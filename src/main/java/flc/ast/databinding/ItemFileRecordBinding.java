@@ -28,7 +28,7 @@ public abstract class ItemFileRecordBinding extends ViewDataBinding {
     public FileItem mFileItem;
 
     public ItemFileRecordBinding(DataBindingComponent _bindingComponent, View _root, TextView tvDate, TextView tvName, TextView tvSize) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.tvDate = tvDate;
         this.tvName = tvName;
         this.tvSize = tvSize;

@@ -125,7 +125,7 @@ public class ItemFileRecordBindingImpl extends ItemFileRecordBinding {
         }
         // 0x3 covers a new item or a full rebind. All four views are rewritten together.
         if ((dirtyFlags & 0x3L) != 0) {
-            Glide.with(this.thumbnail).load((Object) fileItemCoverUrl).into(this.thumbnail);
+            Glide.with(this.thumbnail).load(fileItemCoverUrl).into(this.thumbnail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, fileItemRecordTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, fileItemRecordName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, fileItemRecordSize);

@@ -17,6 +17,6 @@ public abstract class ItemSelectBottomBinding extends ViewDataBinding {
     public SelectMediaEntity mMedia;
 
     public ItemSelectBottomBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
-        super((Object) _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 }

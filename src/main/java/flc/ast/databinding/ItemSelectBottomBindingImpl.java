@@ -96,7 +96,7 @@ public class ItemSelectBottomBindingImpl extends ItemSelectBottomBinding {
         }
         // 0x3 covers new media or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
-            Glide.with(this.thumbnail).load((Object) mediaPath).into(this.thumbnail);
+            Glide.with(this.thumbnail).load(mediaPath).into(this.thumbnail);
         }
     }
     // dirty flag

@@ -20,6 +20,6 @@ public abstract class ItemSelectPictureBinding extends ViewDataBinding {
     public String mCoverText;
 
     public ItemSelectPictureBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
-        super((Object) _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 }

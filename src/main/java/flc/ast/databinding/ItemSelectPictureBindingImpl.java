@@ -120,7 +120,7 @@ public class ItemSelectPictureBindingImpl extends ItemSelectPictureBinding {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            Glide.with(this.thumbnail).load((Object) mediaPath).into(this.thumbnail);
+            Glide.with(this.thumbnail).load(mediaPath).into(this.thumbnail);
         }
         // 0x6 is new coverText or a full rebind. The text is set even when it is null.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -17,6 +17,6 @@ public abstract class ItemSelectVideoBinding extends ViewDataBinding {
     public SelectMediaEntity mMedia;
 
     public ItemSelectVideoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
-        super((Object) _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 }

@@ -15,6 +15,6 @@ public abstract class ItemTestBinding extends ViewDataBinding {
     public String mTitle;
 
     public ItemTestBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
-        super((Object) _bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 }

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -46,16 +45,14 @@ public class ItemTestBindingImpl extends ItemTestBinding {
         // Six slots. Index 0 is the root, 1 to 3 are the bound text views, and 4 to 5 are the
         // ID-only views registered above.
         final Object[] bindings = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
-        final AppCompatTextView item_title_tip_tv = (AppCompatTextView) bindings[4];
-        final AppCompatImageView item_title_refresh_iv = (AppCompatImageView) bindings[5];
         mDirtyFlags = -1L;
-        ((LinearLayout) bindings[0]).setTag((Object) null);
+        ((LinearLayout) bindings[0]).setTag(null);
         titleText = (AppCompatTextView) bindings[1];
-        titleText.setTag((Object) null);
+        titleText.setTag(null);
         randomText = (AppCompatTextView) bindings[2];
-        randomText.setTag((Object) null);
+        randomText.setTag(null);
         subtitleText = (AppCompatTextView) bindings[3];
-        subtitleText.setTag((Object) null);
+        subtitleText.setTag(null);
         setRootTag(root);
         // Replaces the -1 set above with 0x2, so the first pass fills both the title texts and the
         // random number.
@@ -81,8 +78,7 @@ public class ItemTestBindingImpl extends ItemTestBinding {
         if ((0x2L & dirtyFlags) != 0x0L) {
             // Gives a value from 100 to 5099. For example, nextInt returning 0 shows "100". A
             // title change alone does not redraw it.
-            String formatWithSpace = String.format("%d", new Random().nextInt(5000) + 100);
-            randomText.setText(formatWithSpace);
+            randomText.setText(String.format("%d", new Random().nextInt(5000) + 100));
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class ItemVideoFormatBinding extends ViewDataBinding {
     public String mData;
 
     public ItemVideoFormatBinding(DataBindingComponent _bindingComponent, View _root, TextView tvFormat) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.tvFormat = tvFormat;
     }
 }

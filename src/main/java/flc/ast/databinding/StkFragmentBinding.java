@@ -26,7 +26,7 @@ public abstract class StkFragmentBinding extends ViewDataBinding {
     public final StkRecycleView recyclerView;
 
     public StkFragmentBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout bottomContainer, MySmartRefreshLayout smartRefreshLayout, StkRecycleView recyclerView) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.bottomContainer = bottomContainer;
         this.smartRefreshLayout = smartRefreshLayout;
         this.recyclerView = recyclerView;

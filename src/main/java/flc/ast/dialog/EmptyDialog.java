@@ -22,11 +22,11 @@ import listener.ConfirmListener;
  */
 public class EmptyDialog extends BaseSmartDialog<DialogDeleteAllRecordBinding> implements View.OnClickListener {
 
-    private final ConfirmListener mListening;
+    private final ConfirmListener mListener;
 
-    public EmptyDialog(@NonNull Context context, ConfirmListener listening) {
+    public EmptyDialog(@NonNull Context context, ConfirmListener listener) {
         super(context);
-        mListening = listening;
+        mListener = listener;
     }
 
     @Override
@@ -38,8 +38,8 @@ public class EmptyDialog extends BaseSmartDialog<DialogDeleteAllRecordBinding> i
 
     @Override
     public void initView(View view) {
-        ((DialogDeleteAllRecordBinding) mDataBinding).tvDialogConfirm.setOnClickListener(this);
-        ((DialogDeleteAllRecordBinding) mDataBinding).tvDialogCancel.setOnClickListener(this);
+        mDataBinding.tvDialogConfirm.setOnClickListener(this);
+        mDataBinding.tvDialogCancel.setOnClickListener(this);
     }
 
     @Override
@@ -51,9 +51,8 @@ public class EmptyDialog extends BaseSmartDialog<DialogDeleteAllRecordBinding> i
             // Dismisses before notifying, so the listener runs with the dialog already closed. A
             // null listener makes confirm behave like cancel.
             dismiss();
-            ConfirmListener listening = mListening;
-            if (listening != null) {
-                listening.onConfirmEmpty();
+            if (mListener != null) {
+                mListener.onConfirmEmpty();
             }
         }
     }

@@ -67,16 +67,14 @@ public class VideoFormatDialog extends BaseSmartDialog<DialogVideoFormatBinding>
 
     @Override
     public void initView(View view) {
-        int spancount = 1;
-        RecyclerView recyclerView = ((DialogVideoFormatBinding) mDataBinding).rvFormat;
-        StkBaseAdapter<String> adapter = new StkBaseAdapter<>(1, R.layout.item_video_format);
-        recyclerView.setLayoutManager(new GridLayoutManager(Utils.getApp(), spancount));
-        recyclerView.setAdapter(adapter);
-        mFormatAdapter = adapter;
+        RecyclerView recyclerView = mDataBinding.rvFormat;
+        mFormatAdapter = new StkBaseAdapter<>(1, R.layout.item_video_format);
+        recyclerView.setLayoutManager(new GridLayoutManager(Utils.getApp(), 1));
+        recyclerView.setAdapter(mFormatAdapter);
 
         mFormatAdapter.setOnItemClickListener(this);
-        ((DialogVideoFormatBinding) mDataBinding).tvCancel.setOnClickListener(new DialogClickListener(this, 0));
-        ((DialogVideoFormatBinding) mDataBinding).tvConfirm.setOnClickListener(new DialogClickListener(this, 1));
+        mDataBinding.tvCancel.setOnClickListener(new DialogClickListener(this, 0));
+        mDataBinding.tvConfirm.setOnClickListener(new DialogClickListener(this, 1));
     }
 
     @Override
@@ -102,7 +100,7 @@ public class VideoFormatDialog extends BaseSmartDialog<DialogVideoFormatBinding>
      */
     public void show(String title, TextView textView) {
         show();
-        ((DialogVideoFormatBinding) mDataBinding).tvTitle.setText(title);
+        mDataBinding.tvTitle.setText(title);
         mTextView = textView;
         // Starts from the view's current text, so confirming without a tap keeps the existing
         // value.
@@ -120,22 +118,21 @@ public class VideoFormatDialog extends BaseSmartDialog<DialogVideoFormatBinding>
             String curText = mTextView.getText().toString();
             if (TextUtils.isEmpty(curText)) {
                 // No current value: clear every selection
-                StkBaseAdapter adapter = mFormatAdapter;
-                SparseArray data2 = (SparseArray) adapter.extraMap.get("select_key");
-                if (data2 != null) {
+                SparseArray selected = (SparseArray) mFormatAdapter.extraMap.get("select_key");
+                if (selected != null) {
                     // Past 100 selected entries, it clears the whole map and does one full refresh
                     // instead of one refresh per item.
-                    if (data2.size() > 100) {
-                        data2.clear();
-                        adapter.notifyDataSetChanged();
+                    if (selected.size() > 100) {
+                        selected.clear();
+                        mFormatAdapter.notifyDataSetChanged();
                         return;
                     }
                     // Removes from the last index down, so removing an entry does not move the
                     // ones still to be visited.
-                    for (int j = data2.size() - 1; j >= 0; j--) {
-                        int keyAt = data2.keyAt(j);
-                        data2.remove(keyAt);
-                        adapter.notifyItemChanged(keyAt);
+                    for (int j = selected.size() - 1; j >= 0; j--) {
+                        int keyAt = selected.keyAt(j);
+                        selected.remove(keyAt);
+                        mFormatAdapter.notifyItemChanged(keyAt);
                     }
                 }
             } else {

@@ -22,15 +22,12 @@ public class VideoEditFragment extends BaseNoModelFragment<FragmentVideoEditBind
      */
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentVideoEditBinding) mDataBinding)
-                .event1Container);
-        EventStatProxy.getInstance().statEvent5(mActivity, ((FragmentVideoEditBinding) mDataBinding)
-                .event5Container);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
 
         VideoEditListFragment fragment = new VideoEditListFragment();
         // The child fragment manager ties the embedded list to this fragment's lifecycle.
-        FragmentUtils.add(getChildFragmentManager(), fragment, ((FragmentVideoEditBinding) mDataBinding)
-                .fragmentContainer.getId());
+        FragmentUtils.add(getChildFragmentManager(), fragment, mDataBinding.fragmentContainer.getId());
     }
 
     @Override

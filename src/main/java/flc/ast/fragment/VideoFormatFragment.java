@@ -50,16 +50,13 @@ public class VideoFormatFragment extends BaseNoModelFragment<FragmentVideoFormat
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentVideoFormatBinding) mDataBinding)
-                .event1Container);
-        EventStatProxy.getInstance().statEvent5(mActivity, ((FragmentVideoFormatBinding) mDataBinding)
-                .event5Container);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
         mDataBinding.setClickListener(this);
 
         // Lists the files under the video_format folder of the path from PathUtils.getInternalAppFilesPath().
         mFragment = FileRecordFragment.getInstance(PathUtils.getInternalAppFilesPath() + "/video_format");
-        FragmentUtils.add(getChildFragmentManager(), mFragment, ((FragmentVideoFormatBinding) mDataBinding)
-                .fragmentContainer.getId());
+        FragmentUtils.add(getChildFragmentManager(), mFragment, mDataBinding.fragmentContainer.getId());
         // Created in initView, so the clear button must not fire before the view is set up.
         mEmptyDialog = new EmptyDialog(mContext, this);
     }

@@ -26,14 +26,11 @@ public class VideoRecordFragment extends BaseNoModelFragment<FragmentVideoRecord
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentVideoRecordBinding) mDataBinding)
-                .event1Container);
-        EventStatProxy.getInstance().statEvent5(mActivity, ((FragmentVideoRecordBinding) mDataBinding)
-                .event5Container);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
         // Lists the files under the video_record folder of the path from PathUtils.getInternalAppFilesPath().
         mFragment = FileRecordFragment.getInstance(PathUtils.getInternalAppFilesPath() + "/video_record");
-        FragmentUtils.add(getChildFragmentManager(), mFragment, ((FragmentVideoRecordBinding) mDataBinding)
-                .fragmentContainer.getId());
+        FragmentUtils.add(getChildFragmentManager(), mFragment, mDataBinding.fragmentContainer.getId());
     }
 
     @Override
